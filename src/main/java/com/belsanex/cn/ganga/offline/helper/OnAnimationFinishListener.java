@@ -1,0 +1,8 @@
+package com.belsanex.cn.ganga.offline.helper;
+
+public interface OnAnimationFinishListener {
+    void onAnimationFinish(Params params);
+
+    class Params {
+    }
+}

@@ -1,0 +1,34 @@
+package com.belsanex.cn.ganga.offline.helper;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class SFGameSplashActivityTest {
+    @Test
+    public void launchShowsLogoThenOpensGame() {
+        var pm = RuntimeEnvironment.getApplication().getPackageManager();
+        var launch = pm.getLaunchIntentForPackage("com.belsanex.cn.ganga.offline");
+        assertEquals(SFGameSplashActivity.class.getName(), launch.getComponent().getClassName());
+        var controller = Robolectric.buildActivity(SFGameSplashActivity.class, launch).create();
+        var splash = controller.get();
+        var logo = ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(0, logo.getAlpha(), 0);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        controller.start().resume().visible();
+        assertEquals(1, logo.getAlpha(), 0);
+        var next = shadowOf(splash).getNextStartedActivity();
+        assertEquals("com.belsanex.cn.ganga.offline.GameActivity",
+                pm.resolveActivity(next, 0).activityInfo.name);
+        assertTrue(splash.isFinishing());
+        assertEquals(1, splash.getRequestedOrientation()); // portrait
+        assertEquals(1024, splash.getWindow().getAttributes().flags & 1024); // fullscreen
+    }
+}
