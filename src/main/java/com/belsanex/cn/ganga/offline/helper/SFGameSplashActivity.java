@@ -21,8 +21,7 @@ public class SFGameSplashActivity extends Activity {
     /**
      * 锁定屏幕方向
      */
-    private void setOrientationSensor() {
-        // 锁定屏幕方向
+    private void lockOrientation() {
         final int orientation = getResources().getConfiguration().orientation;
         if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -40,9 +39,9 @@ public class SFGameSplashActivity extends Activity {
         int id = getResources().getIdentifier(new String(g.g), "string",
                 getPackageName());
         String cName = getString(id);
-        Intent mIntent = new Intent();
-        mIntent.setClassName(getPackageName(), cName);
-        this.startActivity(mIntent);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), cName);
+        this.startActivity(intent);
         // Finishing keeps the splash out of the back stack.
         finish();
     }
@@ -51,9 +50,9 @@ public class SFGameSplashActivity extends Activity {
         int id = getResources().getIdentifier(new String(g.h), "string",
                 getPackageName());
         String cName = getString(id);
-        Intent mIntent = new Intent();
-        mIntent.setClassName(getPackageName(), cName);
-        this.startActivity(mIntent);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), cName);
+        this.startActivity(intent);
         finish();
     }
 
@@ -63,7 +62,7 @@ public class SFGameSplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        setOrientationSensor();
+        lockOrientation();
 
         h.a(this);
 
@@ -71,7 +70,7 @@ public class SFGameSplashActivity extends Activity {
         animationView = logoAdapter.getAnimationView(this, true,
                 new OnAnimationFinishListener() {
                     @Override
-                    public void onAnimationFinish(Params params2) {
+                    public void onAnimationFinish(Params params) {
                         // When the animation finishes, the flow always goes to switchCMCCView,
                         // never switch2NextView, whichever adapter was created.
                         switchCMCCView();
