@@ -3,8 +3,6 @@ package com.belsanex.cn.ganga.offline.helper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.ViewGroup;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -18,7 +16,7 @@ public class SFGameSplashActivityTest {
         assertEquals(SFGameSplashActivity.class.getName(), launch.getComponent().getClassName());
         var controller = Robolectric.buildActivity(SFGameSplashActivity.class, launch).create();
         var splash = controller.get();
-        var logo = ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+        var logo = shadowOf(splash).getContentView();
         assertEquals(0, logo.getAlpha(), 0);
         assertNull(shadowOf(splash).getNextStartedActivity());
 
