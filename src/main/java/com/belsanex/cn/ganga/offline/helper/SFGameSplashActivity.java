@@ -13,7 +13,7 @@ import com.game.plugin.protocol;
 import com.belsanex.cn.ganga.offline.a.g;
 import com.belsanex.cn.ganga.offline.a.h;
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
-import com.belsanex.cn.ganga.offline.channel.a_2;
+import com.belsanex.cn.ganga.offline.channel.Channel;
 
 public class SFGameSplashActivity extends Activity {
     private View animationView = null;
@@ -66,7 +66,7 @@ public class SFGameSplashActivity extends Activity {
 
         h.a(this);
 
-        SFILogoAdapter logoAdapter = a_2.b().createLogoAdapter(this, "");
+        SFILogoAdapter logoAdapter = Channel.getInstance().createLogoAdapter(this, "");
         animationView = logoAdapter.getAnimationView(this, true,
                 new OnAnimationFinishListener() {
                     @Override

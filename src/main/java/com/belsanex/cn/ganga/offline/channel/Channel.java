@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
 import com.belsanex.cn.ganga.offline.helper.OnAnimationFinishListener;
 
-public class a_2 implements SFILogoAdapter {
-    private static final a_2 instance = new a_2();
+public class Channel implements SFILogoAdapter {
+    private static final Channel instance = new Channel();
 
-    public static a_2 b() {
+    public static Channel getInstance() {
         return instance;
     }
 
