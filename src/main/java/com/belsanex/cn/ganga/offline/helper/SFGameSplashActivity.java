@@ -10,8 +10,8 @@ import android.view.View;
 import android.view.Window;
 
 import com.game.plugin.protocol;
-import com.belsanex.cn.ganga.offline.a.g;
-import com.belsanex.cn.ganga.offline.a.h;
+import com.belsanex.cn.ganga.offline.a.Names;
+import com.belsanex.cn.ganga.offline.a.Screen;
 import com.belsanex.cn.ganga.offline.basic.SFILogoAdapter;
 import com.belsanex.cn.ganga.offline.channel.Channel;
 
@@ -36,7 +36,7 @@ public class SFGameSplashActivity extends Activity {
     final void switch2NextView() {
         // The target class name comes from a string resource; if it is missing, getIdentifier
         // returns 0 and getString throws.
-        int id = getResources().getIdentifier(new String(g.g), "string",
+        int id = getResources().getIdentifier(new String(Names.nextView), "string",
                 getPackageName());
         String cName = getString(id);
         Intent intent = new Intent();
@@ -47,7 +47,7 @@ public class SFGameSplashActivity extends Activity {
     }
 
     private void switchCMCCView() {
-        int id = getResources().getIdentifier(new String(g.h), "string",
+        int id = getResources().getIdentifier(new String(Names.cmccView), "string",
                 getPackageName());
         String cName = getString(id);
         Intent intent = new Intent();
@@ -64,7 +64,7 @@ public class SFGameSplashActivity extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         lockOrientation();
 
-        h.a(this);
+        Screen.setFullScreen(this);
 
         SFILogoAdapter logoAdapter = Channel.getInstance().createLogoAdapter(this, "");
         animationView = logoAdapter.getAnimationView(this, true,
@@ -81,8 +81,8 @@ public class SFGameSplashActivity extends Activity {
             setContentView(animationView);
         } else {
             // With no animation view, the target depends only on whether the adapter's toString
-            // text contains g.i.
-            if (logoAdapter.toString().contains(new String(g.i))) {
+            // text contains Names.cmccMarker.
+            if (logoAdapter.toString().contains(new String(Names.cmccMarker))) {
                 switchCMCCView();
             } else {
                 switch2NextView();
